@@ -1,5 +1,7 @@
 package ec.gov.sri.anexo.courier.validacion.v01.xml;
 
+import ec.gov.sri.anexo.servicio.mid.validaciones.xml.DetalleReversos;
+
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -46,7 +48,7 @@ import javax.xml.bind.annotation.XmlType;
         "fechaTrxOrig", "fechaRev", "tipoIdRev", "numIdRev", "motTrxRev",
         "montoRev", "nomEcuaRev", "nomExtRev", "paisRev", "exentRev",
         "montoExentRev", "montoGrav", "isdRev" })
-public class DetalleReversosType {
+public class DetalleReversosType implements DetalleReversos {
 
     // Field order is fixed by propOrder, not by declaration. Adding a field means adding its name
     // to propOrder too, or JAXB context creation fails.

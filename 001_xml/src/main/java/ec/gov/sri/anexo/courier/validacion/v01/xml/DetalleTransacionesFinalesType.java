@@ -1,5 +1,7 @@
 package ec.gov.sri.anexo.courier.validacion.v01.xml;
 
+import ec.gov.sri.anexo.servicio.mid.validaciones.xml.DetalleTransacionesFinales;
+
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -57,7 +59,7 @@ import javax.xml.bind.annotation.XmlType;
         "provLoc", "cantLoc", "nomExt", "pais", "motTrx", "montoTrx",
         "entidadTrx", "revTrx", "trxImp", "telfLoc", "exent", "regisBce",
         "fechaBCE", "montoExent", "isd", "contReas", "rucEnt", "numExe" })
-public class DetalleTransacionesFinalesType {
+public class DetalleTransacionesFinalesType implements DetalleTransacionesFinales {
 
     // Fields up to revTrx are required; from trxImp on they are optional. propOrder must keep this
     // sequence, because the schema is a strict xs:sequence.

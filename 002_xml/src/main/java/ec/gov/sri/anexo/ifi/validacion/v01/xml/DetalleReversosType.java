@@ -1,5 +1,7 @@
 package ec.gov.sri.anexo.ifi.validacion.v01.xml;
 
+import ec.gov.sri.anexo.servicio.mid.validaciones.xml.DetalleReversos;
+
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -26,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
     "montoGrav",
     "isdRev"
 })
-public class DetalleReversosType {
+public class DetalleReversosType implements DetalleReversos {
 
     // The required elements must be set before marshalling; they are the first eight in propOrder.
     @XmlElement(required = true)

@@ -1,5 +1,7 @@
 package ec.gov.sri.anexo.ifi.validacion.v01.xml;
 
+import ec.gov.sri.anexo.servicio.mid.validaciones.xml.DetalleTransacionesFinales;
+
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -48,7 +50,7 @@ import javax.xml.bind.annotation.XmlType;
     "numExe",
     "nomEnt"
 })
-public class DetalleTransacionesFinalesType {
+public class DetalleTransacionesFinalesType implements DetalleTransacionesFinales {
 
     // Fields marked required must be non-null before marshalling, because JAXB expects these
     // elements to be present.

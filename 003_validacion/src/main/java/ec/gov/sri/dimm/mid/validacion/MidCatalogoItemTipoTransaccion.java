@@ -1,0 +1,30 @@
+package ec.gov.sri.dimm.mid.validacion;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+/**
+ * One transaction-type entry; its code is one of the tipoTrx values.
+ */
+public class MidCatalogoItemTipoTransaccion {
+
+    private String codigo;
+    private String descripcion;
+
+    @XmlAttribute(name = "codigo", required = true)
+    public String getCodigo() {
+        return this.codigo;
+    }
+
+    public void setCodigo(final String codigo) {
+        this.codigo = codigo;
+    }
+
+    @XmlAttribute(name = "descripcion", required = true)
+    public String getDescripcion() {
+        return this.descripcion;
+    }
+
+    public void setDescripcion(final String descripcion) {
+        this.descripcion = descripcion;
+    }
+}

@@ -1,0 +1,30 @@
+package ec.gov.sri.dimm.mid.validacion.servicios.impl;
+
+import static ec.gov.sri.dimm.mid.validacion.servicios.impl.MidServicioValidacionImplTest.mensajes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class MidServicioValidacionCourierImplTest {
+
+    private static final String RECURSOS = "003_validacion/src/test/resources/courier/";
+
+    private final MidServicioValidacionCourierImpl servicio = new MidServicioValidacionCourierImpl();
+
+    @Test
+    public void archivoValidoSinCriticas() {
+        assertTrue(servicio.validarArchivo(RECURSOS + "valido.xml").isEmpty());
+    }
+
+    @Test
+    public void archivoConErroresDaSusCriticas() {
+        assertEquals(Arrays.asList(
+                "Transacción 2: el registro está duplicado.",
+                "Transacción 3: el valor '999' del campo motTrx no existe en el catálogo.",
+                "Reverso 1: el valor 'XX' del campo paisRev no existe en el catálogo."),
+                mensajes(servicio.validarArchivo(RECURSOS + "errores.xml")));
+    }
+}
