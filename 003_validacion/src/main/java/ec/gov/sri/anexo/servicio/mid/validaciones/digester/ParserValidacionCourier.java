@@ -75,7 +75,8 @@ public class ParserValidacionCourier {
      */
     protected static <T> T leer(Class<?> fabrica, InputStream xml, Class<T> tipo) throws DigesterException {
         try {
-            return tipo.cast(JAXBIntrospector.getValue(JAXBContext.newInstance(fabrica).createUnmarshaller().unmarshal(xml)));
+            Object documento = JAXBContext.newInstance(fabrica).createUnmarshaller().unmarshal(xml);
+            return tipo.cast(JAXBIntrospector.getValue(documento));
         } catch (JAXBException e) {
             throw new DigesterException("No se pudo leer el documento.", e);
         }
@@ -170,8 +171,8 @@ public class ParserValidacionCourier {
             // Queda null: la fecha no es válida.
         }
         if (!periodo.equals(mes)) {
-            agregarCritica(registro + ": la fecha '" + valor + "' del campo " + campo
-                    + " no corresponde al período fiscal " + String.format("%02d/%d", periodo.getMonthValue(), periodo.getYear()) + ".");
+            agregarCritica(registro + ": la fecha '" + valor + "' del campo " + campo + " no corresponde al período fiscal "
+                    + String.format("%02d/%d", periodo.getMonthValue(), periodo.getYear()) + ".");
         }
     }
 
