@@ -39,9 +39,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemClaseTarjeta> obtenerClaseTarjeta() {
 		if(listaClaseTarjeta == null){
 			listaClaseTarjeta = new ArrayList<MidCatalogoItemClaseTarjeta>();
-			try {
-				
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/claseTarjeta.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/claseTarjeta.xml")) {
 				
 				MidCatalogoClaseTarjeta catalogo = MidCatalogoClaseTarjeta.load(inputSt);
 				listaClaseTarjeta = catalogo.getItems();
@@ -57,9 +55,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemEntidadTransaccion> obtenerEntidadTransaccion() {
 		if(listaEntidadTrans == null){
 			listaEntidadTrans = new ArrayList<MidCatalogoItemEntidadTransaccion>();
-			try {
-
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/entidadTransaccion.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/entidadTransaccion.xml")) {
 				MidCatalogoEntidadTransaccion catalogo = MidCatalogoEntidadTransaccion.load(inputSt);
 				listaEntidadTrans = catalogo.getItems();
 			} catch (JAXBException e) {
@@ -74,9 +70,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemTipoIdentificacionAV> obtenerTipoIdentificacionAV() {
 		if(listaTipIdentAV == null){
 			listaTipIdentAV = new ArrayList<MidCatalogoItemTipoIdentificacionAV>();
-			try {
-
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/tipoIdentificacionAV.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/tipoIdentificacionAV.xml")) {
 
 				MidCatalogoTipoIdentificacionAV catalogo = MidCatalogoTipoIdentificacionAV.load(inputSt);
 				listaTipIdentAV = catalogo.getItems();
@@ -92,8 +86,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemTipoTransaccion> obtenerTipoTransaccion() {
 		if(listaTipoTrans == null){
 			listaTipoTrans = new ArrayList<MidCatalogoItemTipoTransaccion>();
-			try {
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/tipoTransaccion.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/tipoTransaccion.xml")) {
 				MidCatalogoTipoTransaccion catalogo = MidCatalogoTipoTransaccion.load(inputSt);
 				listaTipoTrans = catalogo.getItems();
 			} catch (JAXBException e) {
@@ -108,9 +101,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemTransaccionNormal> obtenerTransaccioNormal() {
 		if(listaTransNormal == null){
 			listaTransNormal = new ArrayList<MidCatalogoItemTransaccionNormal>();
-			try {
-
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/transaccionNormal.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/transaccionNormal.xml")) {
 				MidCatalogoTransaccionNormal catalogo = MidCatalogoTransaccionNormal.load(inputSt);
 				listaTransNormal = catalogo.getItems();
 			} catch (JAXBException e) {
@@ -125,8 +116,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemTransaccionXImportacion> obtenerTransaccionXImportacion() {
 		if(listaTransXImp == null){
 			listaTransXImp = new ArrayList<MidCatalogoItemTransaccionXImportacion>();
-			try {
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/transaccionXImportacion.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/transaccionXImportacion.xml")) {
 				MidCatalogoTransaccionXImportacion catalogo = MidCatalogoTransaccionXImportacion.load(inputSt);
 				listaTransXImp = catalogo.getItems();
 			} catch (JAXBException e) {
@@ -141,8 +131,7 @@ public class MidCatalogosFijosManager {
 	public List<MidCatalogoItemMoneda> obtenerMoneda(){
 		if(listaMoneda == null){
 			listaMoneda = new ArrayList<MidCatalogoItemMoneda>();
-			try {
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/catalagoMonedas.xml");				
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/catalogosFijos/catalagoMonedas.xml")) {
 				
 				MidCatalogoMoneda catalogo = MidCatalogoMoneda.load(inputSt);
 				listaMoneda = catalogo.getItems();

@@ -42,9 +42,7 @@ public class MidCatalogosManager {
 	public List<MidCatalogoItemExencionImpuesto> obtenerExencionImpuesto() {
 		if(listaExencionImp == null){
 			listaExencionImp = new ArrayList<MidCatalogoItemExencionImpuesto>();
-			try {
-				
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/exencionImpuesto.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/exencionImpuesto.xml")) {
 				
 				MidCatalogoExencionImpuesto catalogo = MidCatalogoExencionImpuesto.load(inputSt);
 				listaExencionImp = catalogo.getItems();
@@ -60,9 +58,7 @@ public class MidCatalogosManager {
 	public List<MidCatalogoItemFormaPago> obtenerFormaPago() {
 		if(listaFormaPago == null){
 			listaFormaPago = new ArrayList<MidCatalogoItemFormaPago>();
-			try {
-
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/formaPago.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/formaPago.xml")) {
 				MidCatalogoFormaPago catalogo = MidCatalogoFormaPago.load(inputSt);
 				listaFormaPago = catalogo.getItems();
 			} catch (JAXBException e) {
@@ -77,9 +73,7 @@ public class MidCatalogosManager {
 	public List<MidCatalogoItemMotivoTransaccion> obtenerMotivoTransaccion() {
 		if(listaMotivoTrans == null){
 			listaMotivoTrans = new ArrayList<MidCatalogoItemMotivoTransaccion>();
-			try {
-				
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/motivoTransaccion.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/motivoTransaccion.xml")) {
 
 				MidCatalogoMotivoTransaccion catalogo = MidCatalogoMotivoTransaccion.load(inputSt);
 				listaMotivoTrans = catalogo.getItems();
@@ -95,9 +89,7 @@ public class MidCatalogosManager {
 	public List<MidCatalogoItemPais> obtenerPais() {
 		if(listaPais == null){
 			listaPais = new ArrayList<MidCatalogoItemPais>();
-			try {
-				
-				InputStream inputSt = ResourceUtils.loadStream("catalogos/paises.xml");
+			try (InputStream inputSt = ResourceUtils.loadStream("catalogos/paises.xml")) {
 				
 				MidCatalogoPais catalogo = MidCatalogoPais.load(inputSt);
 				listaPais = catalogo.getItems();
@@ -114,9 +106,7 @@ public class MidCatalogosManager {
 		if(listaProvincia == null){
 			listaProvincia = new ArrayList<MidCatalogoItemProvincia>();
 			
-			try {
-				
-				InputStream is = ResourceUtils.loadStream("catalogos/provincias.xml");
+			try (InputStream is = ResourceUtils.loadStream("catalogos/provincias.xml")) {
 				
 				MidCatalogoProvincia catalogo = MidCatalogoProvincia.load(is);
 				listaProvincia = catalogo.getItems();
@@ -134,9 +124,7 @@ public class MidCatalogosManager {
 		if(listaTarjCredito == null){
 			listaTarjCredito = new ArrayList<MidCatalogoItemTarjetaCredito>();
 			
-			try {
-				
-				InputStream is = ResourceUtils.loadStream("catalogos/tarjetasCredito.xml");
+			try (InputStream is = ResourceUtils.loadStream("catalogos/tarjetasCredito.xml")) {
 				
 				MidCatalogoTarjetaCredito catalogo = MidCatalogoTarjetaCredito.load(is);
 				listaTarjCredito = catalogo.getItems();
@@ -153,9 +141,7 @@ public class MidCatalogosManager {
 		if(listaInstFinanc == null){
 			listaInstFinanc = new ArrayList<MidCatalogoItemInstitucionFinanciera>();
 			
-			try {
-				
-				InputStream is = ResourceUtils.loadStream("catalogos/institucionFinanciera.xml");
+			try (InputStream is = ResourceUtils.loadStream("catalogos/institucionFinanciera.xml")) {
 				
 				MidCatalogoInstitucionFinanciera catalogo = MidCatalogoInstitucionFinanciera.load(is);
 				listaInstFinanc = catalogo.getItems();

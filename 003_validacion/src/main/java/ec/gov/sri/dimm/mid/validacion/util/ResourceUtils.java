@@ -26,9 +26,9 @@ public final class ResourceUtils {
      *           En caso de error al abrir el recurso.
      */
     public static InputStream loadStream(String filePath) throws IOException {
-        // Resolved against the calling thread's context class loader, so the result depends on
-        // which loader is set when this is called.
-        URL url = Thread.currentThread().getContextClassLoader().getResource(filePath);
+        // Resolved against the loader of this class, so the resources of the bundle are found
+        // whatever context class loader the calling thread has.
+        URL url = ResourceUtils.class.getClassLoader().getResource(filePath);
         // If the resource is not found, url is null and this call throws a NullPointerException
         // rather than an IOException.
         return url.openStream();

@@ -31,8 +31,7 @@ public class MidServicioValidacionAnioImpl implements MidServicioValidacionAnio 
         System.out.println("entro a get properties");
         if (properties == null) {
             properties = new Properties();
-            try {
-                InputStream is = ResourceUtils.loadStream(ANIOS_PROPERTIES);
+            try (InputStream is = ResourceUtils.loadStream(ANIOS_PROPERTIES)) {
                 properties.load(is);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -42,7 +41,7 @@ public class MidServicioValidacionAnioImpl implements MidServicioValidacionAnio 
 
     /**
      * A year is accepted only when anioPermitido <= anio <= current year. Each bound that fails
-     * adds one ERROR finding with code 1.
+     * adds one ERROR finding with code 1, and so does a missing or non-numeric anioPermitido.
      */
     @Override
     public List<Critica> validarAnio(int anio) {
@@ -60,8 +59,8 @@ public class MidServicioValidacionAnioImpl implements MidServicioValidacionAnio 
             if (anioPermitido == null) {
                 System.out.println("No existe la propiedad solicitada anioPermitido");
             }
-            // If the property is missing or not numeric, this throws. The catch below then returns
-            // the list empty, so the year passes.
+            // If the property is missing or not numeric, this throws. The catch below then adds an
+            // ERROR finding, so no year passes.
             if (Integer.valueOf(anioPermitido) > anio) {
                 criticas.add(new CriticaEstandar(1L, Severidad.ERROR, "El año mínimo permitido para la declaración es " + anioPermitido + "."));
             }
@@ -73,6 +72,7 @@ public class MidServicioValidacionAnioImpl implements MidServicioValidacionAnio 
             }
         } catch (Exception e){
             e.printStackTrace();
+            criticas.add(new CriticaEstandar(1L, Severidad.ERROR, "No se pudo obtener el año mínimo permitido para la declaración."));
         }
         return criticas;
     }

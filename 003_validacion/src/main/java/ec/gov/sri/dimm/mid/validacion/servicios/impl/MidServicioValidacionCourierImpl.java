@@ -16,6 +16,8 @@ import ec.gov.sri.dimm.mid.validacion.servicios.MidServicioValidacionAnio;
 import ec.gov.sri.dimm.mid.validacion.servicios.MidServicioValidacionCourier;
 import ec.gov.sri.validacion.Analisis;
 import ec.gov.sri.validacion.Critica;
+import ec.gov.sri.validacion.CriticaEstandar;
+import ec.gov.sri.validacion.Severidad;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -40,8 +42,8 @@ public class MidServicioValidacionCourierImpl implements MidServicioValidacionCo
     private MidServicioValidacionAnio midServicioValidacionAnio = new MidServicioValidacionAnioImpl();
 
     /**
-     * Never throws. Read or parse errors are logged and the findings gathered so far are returned,
-     * which may be an empty list.
+     * Never throws. A read or parse error is logged and returned as an ERROR finding after the
+     * findings gathered so far.
      */
     @Override
     public Collection<Critica> validarArchivo(String path) {
@@ -74,8 +76,8 @@ public class MidServicioValidacionCourierImpl implements MidServicioValidacionCo
 
         List<Critica> criticas = new ArrayList<>();
         // se prepara validadcion
+        FileInputStream xmlFile = null;
         try {
-            FileInputStream xmlFile;
 
             //Se valida el anio
             xmlFile = new FileInputStream(path);
@@ -147,9 +149,14 @@ public class MidServicioValidacionCourierImpl implements MidServicioValidacionCo
             }
         } catch (FileNotFoundException e) {
             LOG.error("Error al obtener el archivo. ", e);
+            criticas.add(new CriticaEstandar(1L, Severidad.ERROR, "Error al obtener el archivo."));
         } catch (Exception e) {
             LOG.error("Error en la validación el archivo. ", e);
             e.printStackTrace();
+            criticas.add(new CriticaEstandar(1L, Severidad.ERROR, "Error en la validación el archivo."));
+        } finally {
+            // Closes the stream of the pass that failed; a closed stream is left as it is.
+            UtilidadesStream.cerrarStream(xmlFile);
         }
         return criticas;
     }

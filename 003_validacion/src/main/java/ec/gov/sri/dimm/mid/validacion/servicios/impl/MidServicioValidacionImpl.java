@@ -17,6 +17,8 @@ import ec.gov.sri.dimm.mid.validacion.servicios.MidServicioValidacionAnio;
 import ec.gov.sri.dimm.mid.validacion.servicios.MidServicioValidacionIFI;
 import ec.gov.sri.validacion.Analisis;
 import ec.gov.sri.validacion.Critica;
+import ec.gov.sri.validacion.CriticaEstandar;
+import ec.gov.sri.validacion.Severidad;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -41,7 +43,8 @@ public class MidServicioValidacionImpl implements MidServicioValidacionIFI {
     private MidServicioValidacionAnio midServicioValidacionAnio =  new MidServicioValidacionAnioImpl();
 
     /**
-     * Never throws. Errors are logged or printed, and the findings gathered so far are returned.
+     * Never throws. Errors are logged or printed, and each one is returned as an ERROR finding
+     * after the findings gathered so far.
      */
     @Override
     public Collection<Critica> validarArchivo(String path) {
@@ -77,8 +80,8 @@ public class MidServicioValidacionImpl implements MidServicioValidacionIFI {
 
         List<Critica> criticas = new ArrayList<>();
         // se prepara validadcion
+        FileInputStream xmlFile = null;
         try {
-            FileInputStream xmlFile;
 
             //Se valida el anio
             xmlFile = new FileInputStream(path);
@@ -146,11 +149,17 @@ public class MidServicioValidacionImpl implements MidServicioValidacionIFI {
             }
         } catch (FileNotFoundException e) {
             LOG.error("Error al obtener el archivo. ", e);
+            criticas.add(new CriticaEstandar(1L, Severidad.ERROR, "Error al obtener el archivo."));
         } catch (DigesterException e) {
             e.printStackTrace();
+            criticas.add(new CriticaEstandar(1L, Severidad.ERROR, e.getMessage()));
         } catch (Exception e) {
             e.printStackTrace();
             LOG.error("Error en la validación el archivo. ", e);
+            criticas.add(new CriticaEstandar(1L, Severidad.ERROR, "Error en la validación el archivo."));
+        } finally {
+            // Closes the stream of the pass that failed; a closed stream is left as it is.
+            UtilidadesStream.cerrarStream(xmlFile);
         }
         return criticas;
     }

@@ -37,8 +37,8 @@ public class ValidacionSchema {
         ClassLoader originalClassLoader = thread.getContextClassLoader();
 
         try {
-            // The schema is looked up through the current thread's context class loader, so it is
-            // loaded before that loader is swapped below.
+            // The schema is looked up through the bundle's own class loader (see ResourceUtils),
+            // not through the thread's context class loader swapped below.
             xsd = ResourceUtils.loadStream(SCHEMA_SOURCE_IFI);
 
             // The validator runs with the bundle's class loader as context loader; the caller's

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import ec.gov.sri.validacion.Critica;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -29,5 +31,20 @@ public class MidServicioValidacionAnioImplTest {
     public void anioEntreLimitesSeAcepta() {
         assertTrue(servicio.validarAnio(2010).isEmpty());
         assertTrue(servicio.validarAnio(Calendar.getInstance().get(Calendar.YEAR)).isEmpty());
+    }
+
+    @Test
+    public void sinAnioMinimoNoSeAceptaNingunAnio() throws Exception {
+        Field campo = MidServicioValidacionAnioImpl.class.getDeclaredField("properties");
+        campo.setAccessible(true);
+        Object cargadas = campo.get(null);
+        campo.set(null, new Properties());
+        try {
+            List<Critica> criticas = servicio.validarAnio(Calendar.getInstance().get(Calendar.YEAR) + 1);
+            assertEquals(1, criticas.size());
+            assertEquals("No se pudo obtener el año mínimo permitido para la declaración.", criticas.get(0).getMensaje());
+        } finally {
+            campo.set(null, cargadas);
+        }
     }
 }

@@ -4,13 +4,22 @@ import static ec.gov.sri.dimm.mid.validacion.servicios.impl.MidServicioValidacio
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class MidServicioValidacionCourierImplTest {
 
     private static final String RECURSOS = "003_validacion/src/test/resources/courier/";
+
+    @Rule
+    public TemporaryFolder carpeta = new TemporaryFolder();
 
     private final MidServicioValidacionCourierImpl servicio = new MidServicioValidacionCourierImpl();
 
@@ -26,5 +35,15 @@ public class MidServicioValidacionCourierImplTest {
                 "Transacción 3: el valor '999' del campo motTrx no existe en el catálogo.",
                 "Reverso 1: el valor 'XX' del campo paisRev no existe en el catálogo."),
                 mensajes(servicio.validarArchivo(RECURSOS + "errores.xml")));
+    }
+
+    @Test
+    public void archivoInexistenteOIlegibleDaUnaCritica() throws Exception {
+        assertEquals(Arrays.asList("Error al obtener el archivo."),
+                mensajes(servicio.validarArchivo(RECURSOS + "no-existe.xml")));
+        String xml = new String(Files.readAllBytes(Paths.get(RECURSOS + "valido.xml")), StandardCharsets.UTF_8);
+        File archivo = carpeta.newFile();
+        Files.write(archivo.toPath(), xml.replace("<numeroRuc>", "<numeroRuc").getBytes(StandardCharsets.UTF_8));
+        assertEquals(Arrays.asList("Error en la validación el archivo."), mensajes(servicio.validarArchivo(archivo.getPath())));
     }
 }

@@ -61,6 +61,14 @@ public class MidServicioValidacionImplTest {
                         ">EUR<", ">XYZ<", ">VI<", ">ZZ<"));
     }
 
+    @Test
+    public void archivoInexistenteOIlegibleDaUnaCritica() throws Exception {
+        assertEquals(Arrays.asList("Error al obtener el archivo."),
+                mensajes(servicio.validarArchivo(RECURSOS + "no-existe.xml")));
+        assertEquals(Arrays.asList("No se pudo leer la cabecera del anexo."),
+                validarVariante("valido.xml", "<codIfi>", "<codIfi"));
+    }
+
     /**
      * Valida una copia del recurso con cada texto reemplazado por el que le sigue.
      */

@@ -8,6 +8,8 @@ import ec.gov.sri.validacion.Analisis;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -34,6 +36,19 @@ public class ValidacionSchemaTest {
         Analisis analisis = validacion.validarXmlCourier(stream(courier.replace("<paisRev>US</paisRev>", "")));
         assertEquals(1, analisis.getCriticas().size());
         assertTrue(analisis.getCriticas().get(0).getMensaje().startsWith("Línea 37: "));
+    }
+
+    @Test
+    public void esquemasSeLeenConOtroCargadorEnElHilo() throws Exception {
+        Thread hilo = Thread.currentThread();
+        ClassLoader original = hilo.getContextClassLoader();
+        hilo.setContextClassLoader(new URLClassLoader(new URL[0], null));
+        try {
+            assertTrue(validacion.validarXmlIfi(stream(leer("ifi/valido.xml"))).getCriticas().isEmpty());
+            assertTrue(validacion.validarXmlCourier(stream(leer("courier/valido.xml"))).getCriticas().isEmpty());
+        } finally {
+            hilo.setContextClassLoader(original);
+        }
     }
 
     private static String leer(String recurso) throws IOException {
