@@ -1,13 +1,10 @@
 package ec.gov.sri.dimm.mid.validacion.servicios.impl;
 
 import static ec.gov.sri.dimm.mid.validacion.servicios.impl.MidServicioValidacionImplTest.mensajes;
+import static ec.gov.sri.dimm.mid.validacion.servicios.impl.MidServicioValidacionImplTest.variante;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -41,9 +38,7 @@ public class MidServicioValidacionCourierImplTest {
     public void archivoInexistenteOIlegibleDaUnaCritica() throws Exception {
         assertEquals(Arrays.asList("Error al obtener el archivo."),
                 mensajes(servicio.validarArchivo(RECURSOS + "no-existe.xml")));
-        String xml = new String(Files.readAllBytes(Paths.get(RECURSOS + "valido.xml")), StandardCharsets.UTF_8);
-        File archivo = carpeta.newFile();
-        Files.write(archivo.toPath(), xml.replace("<numeroRuc>", "<numeroRuc").getBytes(StandardCharsets.UTF_8));
-        assertEquals(Arrays.asList("Error en la validación el archivo."), mensajes(servicio.validarArchivo(archivo.getPath())));
+        assertEquals(Arrays.asList("Error en la validación el archivo."),
+                mensajes(servicio.validarArchivo(variante(carpeta, RECURSOS + "valido.xml", "<numeroRuc>", "<numeroRuc"))));
     }
 }

@@ -73,13 +73,21 @@ public class MidServicioValidacionImplTest {
      * Valida una copia del recurso con cada texto reemplazado por el que le sigue.
      */
     private List<String> validarVariante(String recurso, String... reemplazos) throws IOException {
-        String xml = new String(Files.readAllBytes(Paths.get(RECURSOS + recurso)), StandardCharsets.UTF_8);
+        return mensajes(servicio.validarArchivo(variante(carpeta, RECURSOS + recurso, reemplazos)));
+    }
+
+    /**
+     * Escribe en la carpeta una copia del archivo con cada texto reemplazado por el que le sigue y
+     * devuelve su ruta.
+     */
+    static String variante(TemporaryFolder carpeta, String ruta, String... reemplazos) throws IOException {
+        String xml = new String(Files.readAllBytes(Paths.get(ruta)), StandardCharsets.UTF_8);
         for (int i = 0; i < reemplazos.length; i += 2) {
             xml = xml.replace(reemplazos[i], reemplazos[i + 1]);
         }
         File archivo = carpeta.newFile();
         Files.write(archivo.toPath(), xml.getBytes(StandardCharsets.UTF_8));
-        return mensajes(servicio.validarArchivo(archivo.getPath()));
+        return archivo.getPath();
     }
 
     static List<String> mensajes(Collection<Critica> criticas) {
