@@ -47,7 +47,7 @@ public class ValidacionSchema {
 
             analisis = ValidadorStax.validar(xmlFile, xsd);
         } catch (Exception e) {
-            LOG.error(new StringBuilder("Error al validar contra el esquema. ").append(e).toString());
+            LOG.error("Error al validar contra el esquema. " + e);
 
         } finally {
             thread.setContextClassLoader(originalClassLoader);
@@ -79,7 +79,7 @@ public class ValidacionSchema {
 
             analisis = ValidadorStax.validar(xmlFile, xsd);
         } catch (Exception e) {
-            LOG.error(new StringBuilder("Error al validar contra el esquema. ").append(e).toString());
+            LOG.error("Error al validar contra el esquema. " + e);
 
         } finally {
             thread.setContextClassLoader(originalClassLoader);
