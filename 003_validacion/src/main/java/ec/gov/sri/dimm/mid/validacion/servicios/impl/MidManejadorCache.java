@@ -3,6 +3,7 @@ package ec.gov.sri.dimm.mid.validacion.servicios.impl;
 import ec.gov.sri.dimm.comun.cache.ManejadorCache;
 import ec.gov.sri.dimm.mid.validacion.MidCatalogosFijosManager;
 import ec.gov.sri.dimm.mid.validacion.MidCatalogosManager;
+import ec.gov.sri.dimm.mid.validacion.servicios.util.ConstantesCacheMid;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -91,7 +92,7 @@ public class MidManejadorCache extends ManejadorCache {
                 /*
                  * Cadenas Monedas.
                  */
-                if ("rigMidMonedaMapaSB".equals(key)) {
+                if (ConstantesCacheMid.KEY_TIPOS_MONEDA.equals(key)) {
                     // Currencies come from the fixed catalog manager, unlike every other key here.
                     mapa = catalogoFijoManager.obtenerMapaMonedas();
                 }

@@ -15,6 +15,7 @@ import ec.gov.sri.anexo.servicio.mid.validaciones.xml.DetalleReversos;
 import ec.gov.sri.anexo.servicio.mid.validaciones.xml.DetalleTransacionesFinales;
 import ec.gov.sri.dimm.mid.validacion.servicios.MidServicioValidacionAnio;
 import ec.gov.sri.dimm.mid.validacion.servicios.MidServicioValidacionIFI;
+import ec.gov.sri.dimm.mid.validacion.servicios.util.ConstantesCacheMid;
 import ec.gov.sri.validacion.Analisis;
 import ec.gov.sri.validacion.Critica;
 import ec.gov.sri.validacion.CriticaEstandar;
@@ -58,7 +59,7 @@ public class MidServicioValidacionImpl implements MidServicioValidacionIFI {
         Map<?, ?> mapaPaises = manejadorCache.obtenerMapaCache("paisMapa");
         Map<?, ?> mapaProvincias = manejadorCache.obtenerMapaCache("provinciaMapa");
         Map<?, ?> mapaCantones = manejadorCache.obtenerMapaCache("cantonMapa");
-        Map<?, ?> mapaMonedas = manejadorCache.obtenerMapaCache("rigMidMonedaMapaSB");
+        Map<?, ?> mapaMonedas = manejadorCache.obtenerMapaCache(ConstantesCacheMid.KEY_TIPOS_MONEDA);
 
 
         variables.setVariable("institucionesFinanacierasMapaSB", mapaInstitucionesFinancieras);
